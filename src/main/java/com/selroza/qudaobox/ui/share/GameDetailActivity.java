@@ -38,6 +38,7 @@ import com.selroza.qudaobox.view.WaterMarkBg;
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public class GameDetailActivity extends BaseActivity {
      * 获取游戏详情
      */
     private void getGameDetail(){
-        SessionManager.getGameDetail(mContext, getIntent().getStringExtra("gid"),getIntent().getStringExtra("edition"), new SessionManager.ResultCallback<HttpResult>() {
+        SessionManager.getGameDetail(mContext, getIntent().getStringExtra("gid"),getIntent().getStringExtra("edition"), new SessionManager.ResultCallback() {
             @Override
             public void onSuccess(HttpResult data) {
                 // The screen is filled only when getA() returns 1; any other response leaves the
@@ -232,7 +233,7 @@ public class GameDetailActivity extends BaseActivity {
                     //活动
                     activityAdapter = new DetailsActivityAdapter(R.layout.item_activity,gameDetailData.getActivity());
                     rvActivity.setAdapter(activityAdapter);
-                    activityAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                    activityAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             Intent intent =new Intent(mContext,MessageDetailActivity.class);
@@ -257,7 +258,7 @@ public class GameDetailActivity extends BaseActivity {
 
                     //图片滚动效果
                     ImageAdapter imgadapter=new ImageAdapter(mContext,R.layout.item_game_detail_img,gameDetailData.getPhoto());
-                    imgadapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                    imgadapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             Intent intent=new Intent(mContext, ImageActivity.class);

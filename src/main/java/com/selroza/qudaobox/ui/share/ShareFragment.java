@@ -68,7 +68,7 @@ public class ShareFragment extends BaseDataBingingFragment<FragmentShareBinding>
             @Override
             public void onPageSelected(int position) {
                 // Keeps the tab bar selection following swipes.
-                mBinding.tabbar.onSelect(position);
+                mBinding.tabbar.onSelect(position + 1);
             }
 
             @Override
