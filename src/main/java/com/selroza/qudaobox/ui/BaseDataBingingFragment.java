@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.selroza.qudaobox.Cache.SaveUserInfoManager;
+
 /**
  * Base of the pages whose layout is bound through data binding.
  */
@@ -28,5 +30,13 @@ public abstract class BaseDataBingingFragment<B extends ViewDataBinding> extends
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         mBinding.setLifecycleOwner(getViewLifecycleOwner());
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    /**
+     * The stored channelFlag as the bindings take it: null when none is saved.
+     */
+    protected Integer channelFlag() {
+        String flag = SaveUserInfoManager.getInstance(mContext).get("channelFlag");
+        return flag.isEmpty() ? null : Integer.valueOf(flag);
     }
 }

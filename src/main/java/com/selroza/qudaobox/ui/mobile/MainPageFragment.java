@@ -35,8 +35,7 @@ public class MainPageFragment extends BaseDataBingingFragment<FragmentMainBindin
         model = new ViewModelProvider(this).get(HomePageModel.class);
         mBinding.setModel(model);
         mBinding.setClick(new ClickProxy());
-        String channelFlag = SaveUserInfoManager.getInstance(mContext).get("channelFlag");
-        mBinding.setChannelFlag(channelFlag.isEmpty() ? null : Integer.valueOf(channelFlag));
+        mBinding.setChannelFlag(channelFlag());
         mBinding.srl.setOnRefreshListener(this::loadData);
         loadData();
     }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.selroza.qudaobox.Cache.SaveUserInfoManager;
 import com.selroza.qudaobox.PopupDialogBuilder;
 import com.selroza.qudaobox.R;
 import com.selroza.qudaobox.data.HttpResult;
@@ -36,8 +35,7 @@ public class MyFragment extends BaseDataBingingFragment<FragmentMyBinding> {
         model = new ViewModelProvider(this).get(UserModel.class);
         mBinding.setModel(model);
         mBinding.setClick(new ClickProxy());
-        String channelFlag = SaveUserInfoManager.getInstance(mContext).get("channelFlag");
-        mBinding.setChannelFlag(channelFlag.isEmpty() ? null : Integer.valueOf(channelFlag));
+        mBinding.setChannelFlag(channelFlag());
         SessionManager.getInstance().getChannelInfo(new SessionManager.ResultCallback() {
             @Override
             public void onSuccess(HttpResult httpResult) {

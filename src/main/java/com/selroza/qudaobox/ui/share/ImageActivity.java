@@ -42,7 +42,6 @@ public class ImageActivity extends BaseActivity {
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
                 ImageView image = new ImageView(container.getContext());
-                image.setOnClickListener(v -> finish());
                 container.addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 Glide.with(ImageActivity.this).load(urls[position]).into(image);
                 return image;
