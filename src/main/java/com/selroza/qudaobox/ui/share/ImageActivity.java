@@ -14,7 +14,7 @@ import com.selroza.qudaobox.data.bean.EventCenter;
 import com.selroza.qudaobox.ui.BaseActivity;
 
 /**
- * Full-screen viewer paging through the "imgurl" images, starting at "index"; a tap closes it.
+ * Full-screen viewer paging through the "imgurl" images, starting at "index".
  */
 public class ImageActivity extends BaseActivity {
 

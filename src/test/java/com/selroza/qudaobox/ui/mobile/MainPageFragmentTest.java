@@ -80,6 +80,9 @@ public class MainPageFragmentTest {
         assertEquals("15620.00", lcpay.getText().toString());
         assertEquals("36", binding.tvRegister.getText().toString());
         assertEquals("2310.50", binding.tvTodayIncome.getText().toString());
+        ViewGroup today = (ViewGroup) binding.tvRegister.getParent();
+        assertEquals("今日注册", ((TextView) today.getChildAt(today.indexOfChild(binding.tvRegister) - 1)).getText().toString());
+        assertEquals("今日充值", ((TextView) today.getChildAt(today.indexOfChild(binding.tvTodayIncome) - 1)).getText().toString());
         assertEquals(R.drawable.ic_eye_open, shadowOf(eye.getDrawable()).getCreatedFromResId());
 
         eye.performClick();
