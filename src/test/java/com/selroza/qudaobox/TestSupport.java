@@ -3,9 +3,12 @@ package com.selroza.qudaobox;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.os.Looper;
 
 import com.selroza.qudaobox.stub.ApiServer;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +46,32 @@ public final class TestSupport {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Runs block with the API base URL at a port where nothing listens, so every call fails. */
+    public static void serverDown(Runnable block) {
+        String old = System.getProperty("base_url");
+        System.setProperty("base_url", "http://127.0.0.1:1/");
+        try {
+            block.run();
+        } finally {
+            if (old == null) {
+                System.clearProperty("base_url");
+            } else {
+                System.setProperty("base_url", old);
+            }
+        }
+    }
+
+    /** Runs block as on API 28, where saving to storage asks for a permission first. */
+    public static void onApi28(Runnable block) {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            block.run();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 }

@@ -75,19 +75,19 @@ class NewGameServerPictureActivity : BaseActivity() {
     fun onViewClicked(view: View) {
         when (view.id) {
             R.id.ll_mobile_1 -> {
-                // The read-permission check runs only on API 21 to 28. Below and from Q on, the
+                // The write-permission check runs only on API 21 to 28. Below and from Q on, the
                 // screenshot is saved without asking.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     if (ContextCompat.checkSelfPermission(
                             mContext,
-                            Manifest.permission.READ_EXTERNAL_STORAGE
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                         != PackageManager.PERMISSION_GRANTED
                     ) {
                         // When permission is missing, this tap only requests it and saves nothing.
                         ActivityCompat.requestPermissions(
                             mContext as Activity, arrayOf(
-                                Manifest.permission.READ_EXTERNAL_STORAGE
+                                Manifest.permission.WRITE_EXTERNAL_STORAGE
                             ), READ_PERMISSION_REQUEST_CODE
                         )
                     } else {

@@ -373,6 +373,10 @@ public class GameDetailActivity extends BaseActivity {
 
     @OnClick({R.id.btn_spread,R.id.linear_fanli,R.id.ll_fuli,R.id.tv_content})
     public void onViewClicked(View view) {
+        // The text blocks, like promotion, wait for the detail: until it has loaded they do nothing.
+        if (gameDetailData == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.btn_spread://推广
                 // Promotion only opens once the detail has loaded; earlier taps do nothing.

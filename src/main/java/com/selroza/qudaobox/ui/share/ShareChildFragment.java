@@ -192,8 +192,8 @@ public class ShareChildFragment extends BaseFragment {
                 // Permission is checked only on API 21 up to 28. Below 21, and from Q (29) on, the
                 // image is saved directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q){
-                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
-                        ActivityCompat.requestPermissions(mContext,new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
+                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+                        ActivityCompat.requestPermissions(mContext,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
                         // Without the permission, this break skips the save. The user has to tap
                         // again after granting it.
                         break;
@@ -209,8 +209,11 @@ public class ShareChildFragment extends BaseFragment {
                 }
                 break;
             case R.id.ll_copy_web:
-                // Copies the web address from shareBean, not shareUrl.
-                copy(shareBean.getWzurl());
+                // Copies the web address from shareBean, not shareUrl; before share info has
+                // loaded there is none, and the tap does nothing.
+                if (shareBean != null) {
+                    copy(shareBean.getWzurl());
+                }
                 break;
         }
     }

@@ -158,10 +158,10 @@ public class ShareGameActivity extends BaseActivity {
                 // Permission is checked only on API 21 up to 28. Elsewhere the image is saved
                 // directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // Without the permission, nothing is saved on this tap. The user has to
                         // tap again after granting it.
-                        ActivityCompat.requestPermissions((Activity) mContext, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
+                        ActivityCompat.requestPermissions((Activity) mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(ivQr, (Activity) mContext);
                         ToastUtils.showMessage(mContext, "\u4fdd\u5b58\u6210\u529f");

@@ -1,9 +1,12 @@
 package com.selroza.qudaobox.ui.mobile;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,25 +51,32 @@ public class NewGameServerPictureActivityTest {
         assertNotNull(FrozenAqCoinActivityTest.byText(rv.getChildAt(0), "08:00"));
 
         activity.findViewById(R.id.ll_mobile_1).performClick();
+        TestSupport.idle(); // lets ButterKnife's debounce open again
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         File[] saved = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
         assertTrue(saved.length == 1 && saved[0].length() > 0);
     }
 
     @Test
+    public void saveOnApi28AsksForWritePermissionThenSaves() {
+        NewGameServerPictureActivity activity = Robolectric.buildActivity(NewGameServerPictureActivity.class).setup().get();
+        TestSupport.onApi28(() -> {
+            activity.findViewById(R.id.ll_mobile_1).performClick();
+            assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            TestSupport.idle();
+            activity.findViewById(R.id.ll_mobile_1).performClick();
+        });
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void failedLoadToastsTheMessage() {
-        String old = System.getProperty("base_url");
-        System.setProperty("base_url", "http://127.0.0.1:1/");
-        try {
+        TestSupport.serverDown(() -> {
             Robolectric.buildActivity(NewGameServerPictureActivity.class).setup();
             TestSupport.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("网络异常"));
-        } finally {
-            if (old == null) {
-                System.clearProperty("base_url");
-            } else {
-                System.setProperty("base_url", old);
-            }
-        }
+        });
     }
 }

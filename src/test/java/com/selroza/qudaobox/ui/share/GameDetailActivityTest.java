@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
@@ -128,6 +129,16 @@ public class GameDetailActivityTest {
     }
 
     @Test
+    public void tapsOnTextBlocksBeforeAnyDetailDoNothing() {
+        GameDetailActivity a = Robolectric.buildActivity(GameDetailActivity.class, new Intent(app, GameDetailActivity.class)
+                .putExtra("gid", "999").putExtra("edition", "1")).setup().get();
+        tap(a.findViewById(R.id.tv_content));
+        tap(a.findViewById(R.id.ll_fuli));
+        tap(a.findViewById(R.id.linear_fanli));
+        assertEquals("", text(a, R.id.tv_content));
+    }
+
+    @Test
     public void activityRowOpensMessageAndPhotoOpensViewer() {
         GameDetailActivity a = open("101", "1");
         tap(row(a, R.id.game_details_lvactivity, 1));
@@ -170,5 +181,8 @@ public class GameDetailActivityTest {
         assertTrue(clip().contains(LINK) && clip().contains("更多福利请加客服QQ：800012345"));
         tap(s.findViewById(R.id.ll_copy_web));
         assertEquals(LINK, clip());
+        TestSupport.onApi28(() -> tap(s.findViewById(R.id.btn_save)));
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(s).getLastRequestedPermission().requestedPermissions);
     }
 }

@@ -1,11 +1,13 @@
 package com.selroza.qudaobox.ui.share;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -123,6 +125,9 @@ public class ShareFragmentTest {
         int saved = pictures().size();
         click(register, R.id.btn_save);
         assertEquals(saved + 1, pictures().size());
+        TestSupport.onApi28(() -> click(register, R.id.btn_save));
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
 
         click(register, R.id.ll_mobile_1);
         Intent posterIntent = shadowOf(activity).getNextStartedActivity();
@@ -141,6 +146,15 @@ public class ShareFragmentTest {
         assertEquals("com.tencent.mobileqq", share.intent.getPackage());
         shadowOf(poster).receiveResult(share.intent, Activity.RESULT_OK, new Intent());
         assertEquals("QQ分享成功！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void copyWebBeforeShareInfoDoesNothing() {
+        TestSupport.serverDown(() -> {
+            View register = page(4).getChildFragmentManager().getFragments().get(0).requireView();
+            click(register, R.id.ll_copy_web);
+            assertFalse(((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+        });
     }
 
     private Fragment page(int index) {
