@@ -67,6 +67,7 @@ public class NewGameServerPictureActivityTest {
             shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             TestSupport.idle();
             activity.findViewById(R.id.ll_mobile_1).performClick();
+            TestSupport.idle();
         });
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
