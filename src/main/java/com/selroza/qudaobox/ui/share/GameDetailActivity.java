@@ -373,23 +373,20 @@ public class GameDetailActivity extends BaseActivity {
 
     @OnClick({R.id.btn_spread,R.id.linear_fanli,R.id.ll_fuli,R.id.tv_content})
     public void onViewClicked(View view) {
-        // The text blocks, like promotion, wait for the detail: until it has loaded they do nothing.
+        // Promotion and the text blocks act only once the detail has loaded; earlier taps do nothing.
         if (gameDetailData == null) {
             return;
         }
         switch (view.getId()) {
             case R.id.btn_spread://推广
-                // Promotion only opens once the detail has loaded; earlier taps do nothing.
-                if(gameDetailData != null) {
-                    Intent intent = new Intent(mContext, ShareGameActivity.class);
-                    intent.putExtra("title", gameDetailData.getGamename() + "的推广地址");
+                Intent intent = new Intent(mContext, ShareGameActivity.class);
+                intent.putExtra("title", gameDetailData.getGamename() + "的推广地址");
 
-                    intent.putExtra("share_url", gameDetailData.getSdtagurl());
-                    // The detail object is posted as a sticky event with code 30 before the share
-                    // screen starts, so that screen can still pick it up after it starts.
-                    EventBus.getDefault().postSticky(new EventCenter<>(30, gameDetailData));
-                    startActivity(intent);
-                }
+                intent.putExtra("share_url", gameDetailData.getSdtagurl());
+                // The detail object is posted as a sticky event with code 30 before the share
+                // screen starts, so that screen can still pick it up after it starts.
+                EventBus.getDefault().postSticky(new EventCenter<>(30, gameDetailData));
+                startActivity(intent);
                 break;
             case R.id.tv_content: {
                 // The displayed text is compared with the full content to tell which state is
