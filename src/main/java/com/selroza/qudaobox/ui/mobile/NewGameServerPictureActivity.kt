@@ -60,7 +60,7 @@ class NewGameServerPictureActivity : BaseActivity() {
     /**
      * Passed as the request code when asking for storage permission.
      */
-    val READ_PERMISSION_REQUEST_CODE = 17
+    val WRITE_PERMISSION_REQUEST_CODE = 17
     private var type = 0
     private lateinit var mAdapter: BaseDataBindingAdapter<StartServerModel, ItemServerPictureBinding>
 
@@ -88,7 +88,7 @@ class NewGameServerPictureActivity : BaseActivity() {
                         ActivityCompat.requestPermissions(
                             mContext as Activity, arrayOf(
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-                            ), READ_PERMISSION_REQUEST_CODE
+                            ), WRITE_PERMISSION_REQUEST_CODE
                         )
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(scrollView, mContext as Activity)

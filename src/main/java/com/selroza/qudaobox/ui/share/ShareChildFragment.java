@@ -70,7 +70,7 @@ public class ShareChildFragment extends BaseFragment {
     /**
      * Request code sent with the storage permission request from btn_save.
      */
-    public final int READ_PERMISSION_REQUEST_CODE = 17;
+    public final int WRITE_PERMISSION_REQUEST_CODE = 17;
 
     @Override
     protected boolean isBindEventBusHere() {
@@ -193,7 +193,7 @@ public class ShareChildFragment extends BaseFragment {
                 // image is saved directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q){
                     if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
-                        ActivityCompat.requestPermissions(mContext,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
+                        ActivityCompat.requestPermissions(mContext,new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, WRITE_PERMISSION_REQUEST_CODE);
                         // Without the permission, this break skips the save. The user has to tap
                         // again after granting it.
                         break;

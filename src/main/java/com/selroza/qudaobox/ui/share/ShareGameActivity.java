@@ -56,7 +56,7 @@ public class ShareGameActivity extends BaseActivity {
     /**
      * Request code sent with the storage permission request from btn_save.
      */
-    private final int READ_PERMISSION_REQUEST_CODE = 17;
+    private final int WRITE_PERMISSION_REQUEST_CODE = 17;
 
     private BaseUiListener listener;
 
@@ -161,7 +161,7 @@ public class ShareGameActivity extends BaseActivity {
                     if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // Without the permission, nothing is saved on this tap. The user has to
                         // tap again after granting it.
-                        ActivityCompat.requestPermissions((Activity) mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, READ_PERMISSION_REQUEST_CODE);
+                        ActivityCompat.requestPermissions((Activity) mContext, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, WRITE_PERMISSION_REQUEST_CODE);
                     } else {
                         ScreenshotUtil.saveScreenshotFromView(ivQr, (Activity) mContext);
                         ToastUtils.showMessage(mContext, "\u4fdd\u5b58\u6210\u529f");
