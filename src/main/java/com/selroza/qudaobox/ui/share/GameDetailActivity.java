@@ -68,7 +68,7 @@ public class GameDetailActivity extends BaseActivity {
     @BindView(R.id.tv_content)
     TextView tvContent;
     @BindView(R.id.tv_fanli)
-    TextView tvFali;
+    TextView tvFanli;
     @BindView(R.id.ll_fuli)
     LinearLayout fuliRoot;
     @BindView(R.id.tv_fuli)
@@ -76,7 +76,7 @@ public class GameDetailActivity extends BaseActivity {
     @BindView(R.id.linear_fanli)
     LinearLayout fanliLl;
     @BindView(R.id.ll_welfare)
-    LinearLayout llWefare;
+    LinearLayout llWelfare;
     @BindView(R.id.game_details_lvactivity)
     RecyclerView rvActivity;
     @BindView(R.id.ll_activity)
@@ -193,24 +193,24 @@ public class GameDetailActivity extends BaseActivity {
 
                     }
 
-                    TextView tv_game_name = (TextView) findViewById(R.id.tv_sub_name);
+                    TextView tvSubName = findViewById(R.id.tv_sub_name);
 
                     if(TextUtils.isEmpty(gameDetailData.getName_sub())){
-                        tv_game_name.setVisibility(View.GONE);
+                        tvSubName.setVisibility(View.GONE);
                     }else {
-                        tv_game_name.setVisibility(View.VISIBLE);
-                        tv_game_name.setText(gameDetailData.getName_sub());
+                        tvSubName.setVisibility(View.VISIBLE);
+                        tvSubName.setText(gameDetailData.getName_sub());
                     }
                     tvTime.setText(gameDetailData.getShowtime());
                         // The tag container is emptied first so that a repeated load does not
                         // stack duplicate tags.
-                        llWefare.removeAllViews();
+                        llWelfare.removeAllViews();
                         //标签
                     if (gameDetailData.getBiaoq() != null && gameDetailData.getBiaoq().size() != 0) {
                         for (int i = 0; i < gameDetailData.getBiaoq().size(); i++) {
-                            TextView textView = new TextView(llWefare.getContext());
+                            TextView textView = new TextView(llWelfare.getContext());
                             // 设置padding
-                            textView.setPadding(DimensionUtil.dpToPx(llWefare.getContext(), 7), DimensionUtil.dpToPx(llWefare.getContext(), 1), DimensionUtil.dpToPx(llWefare.getContext(), 7), DimensionUtil.dpToPx(llWefare.getContext(), 1));
+                            textView.setPadding(DimensionUtil.dpToPx(llWelfare.getContext(), 7), DimensionUtil.dpToPx(llWelfare.getContext(), 1), DimensionUtil.dpToPx(llWelfare.getContext(), 7), DimensionUtil.dpToPx(llWelfare.getContext(), 1));
                             // 设置文字
                             textView.setText(gameDetailData.getBiaoq().get(i));
                             // 设置背景
@@ -221,11 +221,11 @@ public class GameDetailActivity extends BaseActivity {
                             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
                             textView.setGravity(Gravity.CENTER);
                             //添加到布局容器中
-                            llWefare.addView(textView);
+                            llWelfare.addView(textView);
                             // 设置TextView的高度为24dp
                             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
-                            layoutParams.height = DimensionUtil.dpToPx(llWefare.getContext(), 24);
-                            layoutParams.rightMargin = DimensionUtil.dpToPx(llWefare.getContext(), 10);
+                            layoutParams.height = DimensionUtil.dpToPx(llWelfare.getContext(), 24);
+                            layoutParams.rightMargin = DimensionUtil.dpToPx(llWelfare.getContext(), 10);
                             textView.setLayoutParams(layoutParams);
                         }
                     }
@@ -408,10 +408,10 @@ public class GameDetailActivity extends BaseActivity {
             }
                 break;
             case R.id.linear_fanli: {
-                if(tvFali.getText().equals(gameDetailData.getFanli())) {
+                if(tvFanli.getText().equals(gameDetailData.getFanli())) {
                     renderTvFanli();
                 } else {
-                    tvFali.setText(gameDetailData.getFanli());
+                    tvFanli.setText(gameDetailData.getFanli());
                 }
             }
             break;
@@ -454,9 +454,9 @@ public class GameDetailActivity extends BaseActivity {
             String str =  gameDetailData.getFanli().substring(0, 70) + "...查看全文";
             SpannableStringBuilder spanBuilder = new SpannableStringBuilder(str);
             spanBuilder.setSpan(new ForegroundColorSpan(mContext.getResources().getColor(R.color.bule)), str.length() - 4, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            tvFali.setText(spanBuilder);
+            tvFanli.setText(spanBuilder);
         } else {
-            tvFali.setText(gameDetailData.getFanli());
+            tvFanli.setText(gameDetailData.getFanli());
         }
     }
 }

@@ -50,7 +50,7 @@ public class GameDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.tvFali = Utils.findRequiredViewAsType(source, R.id.tv_fanli, "field 'tvFali'", TextView.class);
+    target.tvFanli = Utils.findRequiredViewAsType(source, R.id.tv_fanli, "field 'tvFanli'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_fuli, "field 'fuliRoot' and method 'onViewClicked'");
     target.fuliRoot = Utils.castView(view, R.id.ll_fuli, "field 'fuliRoot'", LinearLayout.class);
     view2131297983 = view;
@@ -70,7 +70,7 @@ public class GameDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.llWefare = Utils.findRequiredViewAsType(source, R.id.ll_welfare, "field 'llWefare'", LinearLayout.class);
+    target.llWelfare = Utils.findRequiredViewAsType(source, R.id.ll_welfare, "field 'llWelfare'", LinearLayout.class);
     target.rvActivity = Utils.findRequiredViewAsType(source, R.id.game_details_lvactivity, "field 'rvActivity'", RecyclerView.class);
     target.linearActivity = Utils.findRequiredViewAsType(source, R.id.ll_activity, "field 'linearActivity'", LinearLayout.class);
     target.ll_replace = Utils.findRequiredViewAsType(source, R.id.ll_replace, "field 'll_replace'", LinearLayout.class);
@@ -105,11 +105,11 @@ public class GameDetailActivity_ViewBinding implements Unbinder {
     target.tvType = null;
     target.tvDiscount = null;
     target.tvContent = null;
-    target.tvFali = null;
+    target.tvFanli = null;
     target.fuliRoot = null;
     target.tvWelfare = null;
     target.fanliLl = null;
-    target.llWefare = null;
+    target.llWelfare = null;
     target.rvActivity = null;
     target.linearActivity = null;
     target.ll_replace = null;
