@@ -43,7 +43,7 @@ import com.tencent.tauth.UiError
 class NewGameServerPictureActivity : BaseActivity() {
     @JvmField
     @BindView(R.id.ll_invate)
-    var scrollView: LinearLayout? = null
+    var llInvite: LinearLayout? = null
 
     @JvmField
     @BindView(R.id.iv_qr)
@@ -64,7 +64,7 @@ class NewGameServerPictureActivity : BaseActivity() {
     private var type = 0
     private lateinit var mAdapter: BaseDataBindingAdapter<StartServerModel, ItemServerPictureBinding>
 
-    private var bitmapInvate: Bitmap? =null
+    private var bitmapInvite: Bitmap? =null
 
 
     @OnClick(
@@ -91,23 +91,23 @@ class NewGameServerPictureActivity : BaseActivity() {
                             ), WRITE_PERMISSION_REQUEST_CODE
                         )
                     } else {
-                        ScreenshotUtil.saveScreenshotFromView(scrollView, mContext as Activity)
+                        ScreenshotUtil.saveScreenshotFromView(llInvite, mContext as Activity)
                         ToastUtils.showMessage(mContext, "保存成功")
 
                     }
                 } else {
-                    ScreenshotUtil.saveScreenshotFromView(scrollView, mContext as Activity)
+                    ScreenshotUtil.saveScreenshotFromView(llInvite, mContext as Activity)
                     ToastUtils.showMessage(mContext, "保存成功")
                 }
             }
             R.id.ll_mobile_2 -> {
-                shareUtils!!.shareImgWx(0,bitmapInvate,mContext)
+                shareUtils!!.shareImgWx(0,bitmapInvite,mContext)
             }
             R.id.ll_mobile_3 -> {
-                shareUtils!!.shareImgWx(1,bitmapInvate,mContext)
+                shareUtils!!.shareImgWx(1,bitmapInvite,mContext)
             }
             R.id.ll_mobile_4 -> {
-                shareUtils!!.sharedQQImg(mContext as Activity,bitmapInvate)
+                shareUtils!!.sharedQQImg(mContext as Activity,bitmapInvite)
             }
         }
     }
@@ -192,7 +192,7 @@ class NewGameServerPictureActivity : BaseActivity() {
                     // The share buttons send this snapshot of the poster layout, so it is taken
                     // only after the list is filled. Until a successful response arrives, it stays
                     // null and null is what gets shared.
-                    bitmapInvate = BitmapUtil.getViewBitmap(scrollView)
+                    bitmapInvite = BitmapUtil.getViewBitmap(llInvite)
                 } else {
                     PopupDialogBuilder.showToast(mContext, result.b)
                 }

@@ -35,7 +35,7 @@ public class NewGameServerPictureActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.scrollView = Utils.findRequiredViewAsType(source, R.id.ll_invate, "field 'scrollView'", LinearLayout.class);
+    target.llInvite = Utils.findRequiredViewAsType(source, R.id.ll_invate, "field 'llInvite'", LinearLayout.class);
     target.ivQr = Utils.findRequiredViewAsType(source, R.id.iv_qr, "field 'ivQr'", ImageView.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     target.rvServer = Utils.findRequiredViewAsType(source, R.id.rv_server, "field 'rvServer'", RecyclerView.class);
@@ -79,7 +79,7 @@ public class NewGameServerPictureActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.scrollView = null;
+    target.llInvite = null;
     target.ivQr = null;
     target.tvTime = null;
     target.rvServer = null;
