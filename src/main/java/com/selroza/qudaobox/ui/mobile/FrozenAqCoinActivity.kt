@@ -49,10 +49,10 @@ class FrozenAqCoinActivity : BaseDataBindingActivity<ActivityFrozenAqCoinBinding
             var money = mBinding.etMoney.text.toString()
             // Only empty input is rejected here, on untrimmed text, while the request sends
             // trimmed values.
-            if (money!!.length == 0) {
+            if (money.length == 0) {
                 ToastUtils.showMessage(mContext, "请输入冻结金额")
                 return
-            }else if (mBinding.etPwd.text.toString()!!.length == 0) {
+            }else if (mBinding.etPwd.text.toString().length == 0) {
                 ToastUtils.showMessage(mContext, "请输入支付密码")
                 return
             }

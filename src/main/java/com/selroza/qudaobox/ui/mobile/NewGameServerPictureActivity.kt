@@ -173,9 +173,8 @@ class NewGameServerPictureActivity : BaseActivity() {
                     val data = result.c as JSONObject
                     val resultList =
                         data.getJSONArray("list")
-                    val total: Int = resultList.size
                     // Show at most the first 10 servers
-                    if (total >= 10) {
+                    if (resultList.size >= 10) {
                         mAdapter.data.addAll(
                             resultList.toJavaList(
                                 StartServerModel::class.java

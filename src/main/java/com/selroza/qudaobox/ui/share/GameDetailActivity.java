@@ -1,6 +1,5 @@
 package com.selroza.qudaobox.ui.share;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -286,7 +285,7 @@ public class GameDetailActivity extends BaseActivity {
                         linearActivity.setVisibility(View.GONE);
                     }
 
-                    Glide.with((Context) mContext)
+                    Glide.with(mContext)
                             .load(Uri.parse(gameDetailData.getPic1()))
                             .into(ivIcon);
                     tvGameName.setText(gameDetailData.getGamename());
