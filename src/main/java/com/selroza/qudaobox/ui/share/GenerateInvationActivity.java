@@ -29,10 +29,10 @@ import com.tencent.tauth.UiError;
 public class GenerateInvationActivity extends BaseActivity {
 
     @BindView(R.id.ll_invate)
-    LinearLayout llInvate;
+    LinearLayout llInvite;
 
     @BindView(R.id.tv_invate_text)
-    TextView tvInvateText;
+    TextView tvInviteText;
 
     @BindView(R.id.iv_qr)
     ImageView ivQr;
@@ -51,7 +51,7 @@ public class GenerateInvationActivity extends BaseActivity {
         setStatusColor(R.color.colorWhite);
         initTitle(R.id.toolbar_title, R.id.toolbar_image_left, R.id.toolbar_more, "邀请海报", null);
         int type = getIntent().getIntExtra("type", 0);
-        tvInvateText.setText(type == ShareChildFragment.REGISTER ? "扫码注册，畅玩福利手游" : "扫码下载，畅玩福利手游");
+        tvInviteText.setText(type == ShareChildFragment.REGISTER ? "扫码注册，畅玩福利手游" : "扫码下载，畅玩福利手游");
         ivQr.setImageBitmap(QRCodeUtil.createQRCodeBitmap(getIntent().getStringExtra("share_url"), 200, 200));
         shareUtils = new ShareUtils(mContext);
         listener = new BaseUiListener();
@@ -71,17 +71,17 @@ public class GenerateInvationActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.ll_mobile_1:
                 // The app's own pictures folder needs no storage permission.
-                ScreenshotUtil.saveScreenshotFromView(llInvate, this);
+                ScreenshotUtil.saveScreenshotFromView(llInvite, this);
                 ToastUtils.showMessage(mContext, "保存成功");
                 break;
             case R.id.ll_mobile_2:
-                shareUtils.shareImgWx(0, BitmapUtil.getViewBitmap(llInvate), mContext);
+                shareUtils.shareImgWx(0, BitmapUtil.getViewBitmap(llInvite), mContext);
                 break;
             case R.id.ll_mobile_3:
-                shareUtils.shareImgWx(1, BitmapUtil.getViewBitmap(llInvate), mContext);
+                shareUtils.shareImgWx(1, BitmapUtil.getViewBitmap(llInvite), mContext);
                 break;
             case R.id.ll_mobile_4:
-                shareUtils.sharedQQImg(this, BitmapUtil.getViewBitmap(llInvate));
+                shareUtils.sharedQQImg(this, BitmapUtil.getViewBitmap(llInvite));
                 break;
         }
     }

@@ -30,8 +30,8 @@ public class GenerateInvationActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.llInvate = Utils.findRequiredViewAsType(source, R.id.ll_invate, "field 'llInvate'", LinearLayout.class);
-    target.tvInvateText = Utils.findRequiredViewAsType(source, R.id.tv_invate_text, "field 'tvInvateText'", TextView.class);
+    target.llInvite = Utils.findRequiredViewAsType(source, R.id.ll_invate, "field 'llInvite'", LinearLayout.class);
+    target.tvInviteText = Utils.findRequiredViewAsType(source, R.id.tv_invate_text, "field 'tvInviteText'", TextView.class);
     target.ivQr = Utils.findRequiredViewAsType(source, R.id.iv_qr, "field 'ivQr'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_mobile_1, "method 'onViewClicked'");
     view2131297988 = view;
@@ -73,8 +73,8 @@ public class GenerateInvationActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.llInvate = null;
-    target.tvInvateText = null;
+    target.llInvite = null;
+    target.tvInviteText = null;
     target.ivQr = null;
 
     view2131297988.setOnClickListener(null);
